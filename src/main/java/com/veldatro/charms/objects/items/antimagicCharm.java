@@ -1,0 +1,23 @@
+package com.veldatro.charms.objects.items;
+
+import com.veldatro.charms.items.itemBase;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class antimagicCharm extends itemBase {
+
+	public antimagicCharm(String name) {
+		super(name);
+	}
+	
+	@Override
+	public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
+		tooltip.add("\u00a7bYou feel the magic around you bend. It becomes something much more useful.");
+
+		super.func_77624_a(stack, worldIn, tooltip, flagIn);
+	}
+}

@@ -1,0 +1,24 @@
+package com.veldatro.charms.objects.items;
+
+import com.veldatro.charms.items.itemBase;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class voidCharm extends itemBase {
+
+	public voidCharm(String name) {
+		super(name);
+		}
+	
+	@Override
+	public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
+		tooltip.add("\u00a7bThe void can no longer hold you. One gaze at the creatures from it clears their minds.");
+
+		super.func_77624_a(stack, worldIn, tooltip, flagIn);
+	}
+	
+}

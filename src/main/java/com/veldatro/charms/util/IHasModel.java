@@ -1,0 +1,6 @@
+package com.veldatro.charms.util;
+
+public interface IHasModel 
+{
+	public void registerModels();
+}

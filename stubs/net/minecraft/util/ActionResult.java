@@ -1,0 +1,9 @@
+// Stand-in for this build, not Minecraft/Forge's code
+package net.minecraft.util;
+
+public class ActionResult<T> {
+    private final EnumActionResult type;
+    private final T result;
+
+    public ActionResult(EnumActionResult type, T result) { this.type = type; this.result = result; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for this build, not Minecraft/Forge's code
+package net.minecraft.util;
+
+public enum SoundCategory { PLAYERS }

@@ -1,0 +1,16 @@
+// Stand-in for this build, not Minecraft/Forge's code
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+    ResourceLocation getRegistryName();
+
+    abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
+        private ResourceLocation registryName;
+
+        @SuppressWarnings("unchecked")
+        public final T setRegistryName(String modID, String name) { registryName = new ResourceLocation(modID, name); return (T) this; }
+        public final ResourceLocation getRegistryName() { return registryName; }
+    }
+}

@@ -17,7 +17,7 @@ public abstract class Entity {
     public World func_130014_f_() { return world; }
     public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }
     public float func_70047_e() { return 0.0F; }
-    public AxisAlignedBB func_174813_aQ() { return new AxisAlignedBB(field_70165_t, field_70163_u, field_70161_v, field_70165_t, field_70163_u + 1, field_70161_v); }
+    public AxisAlignedBB func_174813_aQ() { return new AxisAlignedBB(field_70165_t, field_70163_u, field_70161_v, field_70165_t, field_70163_u, field_70161_v); }
     public boolean func_184218_aH() { return riding != null; }
     public void func_184210_p() { riding = null; }
     public boolean func_180799_ab() { return inLava; }

@@ -45,12 +45,13 @@ class CharmsTest {
     @Test
     void registryHoldsTheCharmsWithModelsAndResources() {
         assertEquals(6, Game.items.size());
+        String lang = text("/assets/ch/lang/en_us.lang");
         for (String name : new String[] {"antimagic", "fire", "shield", "void", "zaheer", "zombie"}) {
             Item item = Game.items.get(new ResourceLocation("ch", name += "charm"));
             assertEquals("ch:" + name + "#inventory", ModelLoader.models.get(item).toString());
             assertTrue(text("/assets/ch/models/item/" + name + ".json").contains("\"ch:items/" + name + "\""));
             assertNotNull(CharmsTest.class.getResource("/assets/ch/textures/items/" + name + ".png"));
-            assertTrue(text("/assets/ch/lang/en_us.lang").contains(item.func_77658_a() + ".name="));
+            assertTrue(lang.contains(item.func_77658_a() + ".name="));
         }
     }
 

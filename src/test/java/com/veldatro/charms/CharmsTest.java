@@ -59,7 +59,7 @@ class CharmsTest {
     void eachCharmShowsItsTooltipLine() {
         String[] lines = {"Earthly tether", "void can no longer", "Arrows do not", "magic around you", "Hunger leaves", "lava bends"};
         int i = 0;
-        for (Item item : Game.items.values()) {
+        for (Item item : ModItems.ITEMS) {
             List<String> tooltip = new ArrayList<>();
             item.func_77624_a(null, null, tooltip, null);
             assertTrue(tooltip.size() == 1 && tooltip.get(0).contains(lines[i++]));

@@ -1,4 +1,3 @@
-// The start: loads the mod through the stand-in loader and runs a scene for each charm.
 import com.veldatro.charms.Main;
 import com.veldatro.charms.init.ModItems;
 import host.Game;

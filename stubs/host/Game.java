@@ -22,7 +22,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class Game {
     public static final Map<ResourceLocation, Item> items = new LinkedHashMap<>();
-    private static boolean loaded;
 
     private static final IForgeRegistry<Item> registry = new IForgeRegistry<Item>() {
         public void register(Item item) { items.put(item.getRegistryName(), item); }
@@ -30,10 +29,8 @@ public class Game {
         public Item getValue(ResourceLocation key) { return items.get(key); }
     };
 
-    // Loads the @Mod class as the game does on the client, once per JVM.
-    public static synchronized void load(Class<?> mod) throws Exception {
-        if (loaded) return;
-        loaded = true;
+    // Loads the @Mod class as the game does on the client.
+    public static void load(Class<?> mod) throws Exception {
         Object instance = mod.newInstance();
         for (Field field : mod.getDeclaredFields()) {
             if (field.isAnnotationPresent(SidedProxy.class)) field.set(instance, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());

@@ -12,13 +12,12 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
     private int maxStackSize = 64;
     private String unlocalizedName;
-    private CreativeTabs tab;
 
     public Item func_77625_d(int size) { maxStackSize = size; return this; }
     public int func_77639_j() { return maxStackSize; }
     public Item func_77655_b(String name) { unlocalizedName = name; return this; }
     public String func_77658_a() { return "item." + unlocalizedName; }
-    public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
+    public Item func_77637_a(CreativeTabs tab) { return this; }
     public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn) {}
 
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {

@@ -156,11 +156,13 @@ class CharmsTest {
 
     @Test
     void zombieRestoresOneFoodEveryFiftyOneTicks() {
-        EntityPlayer p = Game.player(ModItems.zombieCharm);
-        p.func_71024_bL().func_75114_a(10);
+        EntityPlayer[] players = {Game.player(ModItems.zombieCharm), Game.player(ModItems.zombieCharm), Game.player(ModItems.zombieCharm)};
+        players[2].func_130014_f_().field_72995_K = true; // the client's copy
+        for (EntityPlayer p : players) p.func_71024_bL().func_75114_a(10);
         for (int i = 1; i <= 102; i++) {
-            Game.tick(p);
-            assertEquals(i < 51 ? 10 : i < 102 ? 11 : 12, p.func_71024_bL().func_75116_a());
+            for (EntityPlayer p : players) Game.tick(p);
+            assertEquals(i < 51 ? 10 : i < 102 ? 11 : 12, players[0].func_71024_bL().func_75116_a());
         }
+        assertEquals(10, players[2].func_71024_bL().func_75116_a());
     }
 }

@@ -42,7 +42,7 @@ public class voidCharmEffect {
 
                     if (isLookingAt(player, enderman) && !enderman.func_175446_cd())
                     {
-                        ((EntityEnderman) entity).func_94061_f(true);
+                        enderman.func_94061_f(true);
                         enderman.func_130014_f_().func_175688_a(EnumParticleTypes.END_ROD, enderman.field_70165_t, enderman.field_70163_u + 2.5D, enderman.field_70161_v + 0.5D, 0.0D, 0.0D, 0.0D, 2);
                         enderman.func_130014_f_().func_175688_a(EnumParticleTypes.END_ROD, enderman.field_70165_t + 0.5D, enderman.field_70163_u + 2.4D, enderman.field_70161_v + 0.5D, 0.0D, 0.0D, 0.0D, 2);
                         enderman.func_130014_f_().func_175688_a(EnumParticleTypes.END_ROD, enderman.field_70165_t - 0.5D, enderman.field_70163_u + 2.6D, enderman.field_70161_v + 0.5D, 0.0D, 0.0D, 0.0D, 2);
@@ -55,7 +55,7 @@ public class voidCharmEffect {
 
             if (player.field_70163_u < -2D)
             {
-                World worldIn = player.func_130014_f_();
+                World world = player.func_130014_f_();
                 double startX = player.field_70165_t;
                 double startY = player.field_70163_u;
                 double startZ = player.field_70161_v;
@@ -63,7 +63,7 @@ public class voidCharmEffect {
                 for (int i = 0; i < 16; ++i)
                 {
                     double dX = player.field_70165_t + (player.func_70681_au().nextDouble() - 0.5D) * 20.0D;
-                    double dY = MathHelper.func_151237_a(player.field_70163_u + (double) (player.func_70681_au().nextInt(70) + 10), 1F, worldIn.func_72940_L() - 1);
+                    double dY = MathHelper.func_151237_a(player.field_70163_u + (player.func_70681_au().nextInt(70) + 10), 1F, world.func_72940_L() - 1);
                     double dZ = player.field_70161_v + (player.func_70681_au().nextDouble() - 0.5D) * 20.0D;
 
                     if (player.func_184218_aH())
@@ -73,7 +73,7 @@ public class voidCharmEffect {
 
                     if (player.func_184595_k(dX, dY, dZ))
                     {
-                        worldIn.func_184148_a((EntityPlayer) null, startX, startY, startZ, SoundEvents.field_187544_ad, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                        world.func_184148_a(null, startX, startY, startZ, SoundEvents.field_187544_ad, SoundCategory.PLAYERS, 1.0F, 1.0F);
                         player.func_184185_a(SoundEvents.field_187544_ad, 1F, 1F);
                         return;
                     }
@@ -87,11 +87,11 @@ public class voidCharmEffect {
      */
     private boolean isLookingAt(EntityPlayer player, EntityEnderman enderman)
     {
-        Vec3d vec3d = player.func_70676_i(1.0F).func_72432_b();
-        Vec3d vec3d1 = new Vec3d(enderman.field_70165_t - player.field_70165_t, enderman.func_174813_aQ().field_72338_b + enderman.func_70047_e() - (player.field_70163_u + player.func_70047_e()), enderman.field_70161_v - player.field_70161_v);
-        double d0 = vec3d1.func_72433_c();
-        vec3d1 = vec3d1.func_72432_b();
-        double d1 = vec3d.func_72430_b(vec3d1);
-        return d1 > 1.0D - 0.025D / d0 ? player.func_70685_l(enderman) : false;
+        Vec3d look = player.func_70676_i(1.0F).func_72432_b();
+        Vec3d toEyes = new Vec3d(enderman.field_70165_t - player.field_70165_t, enderman.func_174813_aQ().field_72338_b + enderman.func_70047_e() - (player.field_70163_u + player.func_70047_e()), enderman.field_70161_v - player.field_70161_v);
+        double distance = toEyes.func_72433_c();
+        toEyes = toEyes.func_72432_b();
+        double dot = look.func_72430_b(toEyes);
+        return dot > 1.0D - 0.025D / distance && player.func_70685_l(enderman);
     }
 }

@@ -25,11 +25,11 @@ public class antimagicCharmEffect {
         */
         if (player.func_184592_cb().func_77973_b() == ModItems.antimagicCharm)
         {
-            for (int x = 1; x <= 20; x++) {
-                PotionEffect potionEffects = player.func_70660_b(Potion.func_188412_a(x));
-                if (potionEffects != null) {
-                    createXPNearPlayer(player, potionEffects.func_76459_b());
-                    player.func_184589_d(Potion.func_188412_a(x));
+            for (int id = 1; id <= 20; id++) {
+                PotionEffect potionEffect = player.func_70660_b(Potion.func_188412_a(id));
+                if (potionEffect != null) {
+                    createXPNearPlayer(player, potionEffect.func_76459_b());
+                    player.func_184589_d(Potion.func_188412_a(id));
                 }
             }
         }

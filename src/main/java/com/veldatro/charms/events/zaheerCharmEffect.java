@@ -43,9 +43,6 @@ public class zaheerCharmEffect {
                 {
                     player.field_70181_x = 0.25D;
                 }
-                else if (!gs.field_74314_A.func_151470_d())
-                {
-                }
 
                 if (player.field_70143_R > 3F)
                 {

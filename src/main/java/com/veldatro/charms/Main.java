@@ -2,6 +2,7 @@ package com.veldatro.charms;
 
 import com.veldatro.charms.init.ModItems;
 import com.veldatro.charms.proxy.CommonProxy;
+import com.veldatro.charms.util.Reference;
 
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -12,16 +13,16 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 @Mod(modid = Main.MODID, name = Main.NAME, version = Main.VERSION, acceptedMinecraftVersions = Main.ACCEPTED)
 public class Main {
 
-    public static final String MODID = "ch";
-    public static final String NAME = "Charms Mod";
-    public static final String VERSION = "0.9";
-    public static final String ACCEPTED = "[1.12.2]";
+    public static final String MODID = Reference.MOD_ID;
+    public static final String NAME = Reference.NAME;
+    public static final String VERSION = Reference.VERSION;
+    public static final String ACCEPTED = Reference.ACCEPTED_VERSIONS;
 
     @Mod.Instance
     public static Main instance;
 
-    @SidedProxy(clientSide = "com.veldatro.charms.proxy.ClientProxy",
-            serverSide = "com.veldatro.charms.proxy.CommonProxy")
+    @SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS,
+            serverSide = Reference.COMMON_PROXY_CLASS)
     public static CommonProxy proxy;
 
     @Mod.EventHandler
